@@ -74,7 +74,7 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
          // Registry name "diamondzom" with network id 1, which must be unique among this mod's
          // entities. tracker(64, 1, true) means clients within 64 blocks get an update every tick,
          // including velocity.
-         return EntityEntryBuilder.create().entity(MCreatorDiamondZom.EntityCustom.class).id(new ResourceLocation("more_diamond_things", "diamondzom"), 1).name("diamondzom").tracker(64, 1, true).egg(-10066330, -16711732).build();
+         return EntityEntryBuilder.create().entity(MCreatorDiamondZom.EntityCustom.class).id(new ResourceLocation("more_diamond_things", "diamondzom"), ENTITYID).name("diamondzom").tracker(64, 1, true).egg(-10066330, -16711732).build();
       });
    }
 
