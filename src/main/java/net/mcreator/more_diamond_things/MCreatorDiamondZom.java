@@ -81,7 +81,7 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
    public void init(FMLInitializationEvent event) {
       // Biomes are looked up by name at init, so the mod's own biome must already be registered by
       // then.
-      Biome[] mobBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("more_diamond_things:diamondhills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] mobBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("more_diamond_things:diamondhills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 5, in groups of 3 to 50, counted in the monster category.
       EntityRegistry.addSpawn(MCreatorDiamondZom.EntityCustom.class, 5, 3, 50, EnumCreatureType.MONSTER, mobBiomes);
    }
@@ -115,9 +115,9 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
          this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
          // Three slots are filled on every construction. For a saved entity, its stored equipment
          // is read in afterwards and replaces these.
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int)1));
-         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151045_i, (int)1));
-         this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorConcealeddDimond.block, (int)1));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151045_i, 1));
+         this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorConcealeddDimond.block, 1));
       }
 
       public EnumCreatureAttribute func_70668_bt() {
@@ -133,15 +133,15 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
 
       public SoundEvent func_184639_G() {
          // Each sound is looked up by name on every call; nothing is cached.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
       }
 
       /**
