@@ -104,7 +104,7 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
          this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
-         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
          this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
          this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
          this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
@@ -124,11 +124,8 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
          return EnumCreatureAttribute.UNDEFINED;
       }
 
-      /**
-       * A one-item stack is built only to read its item back.
-       */
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151045_i, (int)(1))).func_77973_b();
+         return Items.field_151045_i;
       }
 
       public SoundEvent func_184639_G() {
@@ -187,7 +184,7 @@ public class MCreatorDiamondZom extends Elementsmore_diamond_things.ModElement {
       }
 
       protected void dropRareDrop(int p_190119_1_) {
-         this.func_145779_a((new ItemStack(MCreatorConDBlock.block, (int)(1))).func_77973_b(), 1);
+         this.func_145779_a(Item.func_150898_a(MCreatorConDBlock.block), 1);
       }
    }
 }
