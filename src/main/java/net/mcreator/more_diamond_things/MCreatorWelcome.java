@@ -26,7 +26,7 @@ public class MCreatorWelcome extends Elementsmore_diamond_things.ModElement {
    @SubscribeEvent
    public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
       EntityPlayer entity = event.player;
-      HashMap<String, Object> dependencies = new HashMap();
+      HashMap<String, Object> dependencies = new HashMap<>();
       // The int casts truncate toward zero, so x = -3.7 becomes -3, not -4.
       dependencies.put("x", (int)entity.field_70165_t);
       dependencies.put("y", (int)entity.field_70163_u);
